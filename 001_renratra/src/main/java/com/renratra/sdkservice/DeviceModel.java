@@ -1,0 +1,32 @@
+package com.renratra.sdkservice;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public enum DeviceModel {
+
+    UNIPOS_A5("UniPOS A5"),
+    LEOPARD_PLUS("LEOPARD+");
+
+    private String value;
+    private static Map Device_Model_Map = new HashMap();
+
+    private DeviceModel(String value) {
+        this.value = value;
+    }
+
+    static {
+        // Keys are the display strings, e.g. "UniPOS A5", so display strings must stay unique.
+        for (DeviceModel tmp : DeviceModel.values()) {
+            Device_Model_Map.put(tmp.value, tmp);
+        }
+    }
+
+    public static DeviceModel valueOf(int pageType) {
+        return (DeviceModel) Device_Model_Map.get(pageType);
+    }
+
+    public String getValue() {
+        return value;
+    }
+}
