@@ -16,9 +16,9 @@ public enum DeviceModel {
     }
 
     static {
-        // Keys are the display strings, e.g. "UniPOS A5", so display strings must stay unique.
+        // Keys are the models' codes, their ordinals (UNIPOS_A5 is 0), which valueOf(int) looks up.
         for (DeviceModel tmp : DeviceModel.values()) {
-            Device_Model_Map.put(tmp.value, tmp);
+            Device_Model_Map.put(tmp.ordinal(), tmp);
         }
     }
 
