@@ -28,8 +28,8 @@ public enum BarcodeType {
     /**
      * Returns null for a code no constant carries, such as 5.
      */
-    public static BarcodeType valueOf(int pageType) {
-        return (BarcodeType) barcodeTypeMap.get(pageType);
+    public static BarcodeType valueOf(int code) {
+        return (BarcodeType) barcodeTypeMap.get(code);
     }
 
     public int getValue() {

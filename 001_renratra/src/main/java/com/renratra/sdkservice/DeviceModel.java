@@ -22,8 +22,8 @@ public enum DeviceModel {
         }
     }
 
-    public static DeviceModel valueOf(int pageType) {
-        return (DeviceModel) Device_Model_Map.get(pageType);
+    public static DeviceModel valueOf(int code) {
+        return (DeviceModel) Device_Model_Map.get(code);
     }
 
     public String getValue() {

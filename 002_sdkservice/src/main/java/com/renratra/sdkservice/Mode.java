@@ -23,8 +23,8 @@ public enum Mode {
 	/**
 	 * Returns null for an int with no constant, such as 3; valueOf(String) still looks up by name.
 	 */
-	public static Mode valueOf(int pageType) {
-		return (Mode) modemap.get(pageType);
+	public static Mode valueOf(int code) {
+		return (Mode) modemap.get(code);
 	}
 
 	public int getValue() {
