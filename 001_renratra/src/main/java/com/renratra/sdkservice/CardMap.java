@@ -46,7 +46,7 @@ public class CardMap implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
 
         // A new field must be written and read at the same position in all three places, or every
         // later field shifts.
