@@ -14,5 +14,5 @@ public class InputPINConfig { // Parameter-parameter untuk input pin
     public int pinblockAlgorithm;	// Algoritma Pinblock
     public int pinOrder;
     public String sPinLayoutCaption;
-    public int add_pinData_Bypass;;		// Jika pin by pass angka apapun sesuai dengan yang dimasukkan di pin block untuk transaksi
+    public int add_pinData_Bypass;		// Jika pin by pass angka apapun sesuai dengan yang dimasukkan di pin block untuk transaksi
 }
